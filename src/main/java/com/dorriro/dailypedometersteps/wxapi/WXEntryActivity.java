@@ -21,6 +21,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogUtils.d("WXEntryActivity", "onCreate: ");
+        WxHelper.getInstance().init(this);
         // Handles the callback carried by the launching intent.
         WxHelper.getInstance().getWxApi().handleIntent(getIntent(), this);
     }
