@@ -47,8 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // Only login responses are passed on; the activity closes either way
         if (resp instanceof SendAuth.Resp) {
-            SendAuth.Resp authResp = (SendAuth.Resp) resp;
-            WxHelper.getInstance().onAuthResp(authResp);
+            WxHelper.getInstance().onAuthResp((SendAuth.Resp) resp);
         }
 
         // Closes the activity after every response, including non-login ones.
